@@ -12,13 +12,13 @@ rm res/splash/values/refs.xml
 dirs="-S ../src/main/res -S res/splash" packages=org.devio.rn.splashscreen
 for aar in aar/*.aar; do
   name=$(basename "$aar" .aar)
-  unzip -qo "$aar" -d "res/$name"
-  unzip -qo "res/$name/classes.jar" -d classes
-  packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "res/$name/AndroidManifest.xml")"
-  if [ -n "$(ls "res/$name/res" 2>/dev/null)" ]; then
+  unzip -qo "$aar" -d "aar/$name"
+  unzip -qo "aar/$name/classes.jar" -d classes
+  packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "aar/$name/AndroidManifest.xml")"
+  if [ -n "$(ls "aar/$name/res" 2>/dev/null)" ]; then
     # aapt1 reads an id only in its <item type="id"> form.
-    find "res/$name/res" -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
-    dirs="$dirs -S res/$name/res"
+    find "aar/$name/res" -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+    dirs="$dirs -S aar/$name/res"
   fi
 done
 aapt package -f --auto-add-overlay --non-constant-id -M ../src/main/AndroidManifest.xml $dirs \
