@@ -6,6 +6,7 @@ package com.belrera.stubs;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +30,10 @@ public class Start {
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
         .setup().get();
     System.out.println("Launched " + activity.getClass().getName() + " in " + app.getClass().getName());
-    if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+    Dialog splash = ShadowDialog.getLatestDialog();
+    if (splash != null && splash.isShowing()) {
       System.out.println("Splash dialog, showing:");
-      print(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), "  ");
+      print(splash.findViewById(android.R.id.content), "  ");
     }
     System.out.println("Activity content:");
     print(activity.findViewById(android.R.id.content), "  ");
